@@ -1,0 +1,154 @@
+import java.text.MessageFormat;
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilAction;
+import oracle.sysman.oii.oiil.OiilActionCloneCapable;
+import oracle.sysman.oii.oiil.OiilActionClusterOps;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilCommitException;
+import oracle.sysman.oii.oiil.OiilDeinstallException;
+import oracle.sysman.oii.oiil.OiilLibraryHelper;
+import oracle.sysman.oii.oiil.OiilNativeException;
+import oracle.sysman.oii.oiil.OiilUndoException;
+import oracle.sysman.oii.oiip.oiipg.OiipgPlatformNotSupportedException;
+import oracle.sysman.oii.oiip.oiipg.OiipgRemoteOpsException;
+import oracle.sysman.oii.oiip.osd.win32.OiipwClusterWindowsOps;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixProgressListener;
+import oracle.sysman.oii.oiix.OiixServiceOps;
+
+/**
+ * Installer action whose install step deletes a Windows service; its deinstall steps do nothing,
+ * so a removal is not reversed.
+ */
+public class ssDeleteServicent implements OiilAction, OiilActionCloneCapable, OiilActionClusterOps
+{
+	public String getDescription(Vector vector)
+	{
+		return "Action to delete nt services";
+	}
+
+	public void cloneAction(Vector vector, Vector vector1)
+		throws OiilActionException
+	{
+		installAction(vector, vector1);
+	}
+
+	/**
+	 * Deletes locally in a single attempt; an unsupported platform is silently skipped.
+	 */
+	public void installAction(Vector vector, Vector vector1)
+		throws OiilActionException
+	{
+		vector.elements();
+		String serviceName = (String)retItem(vector, "serviceName");
+		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(vector, "ProgressListener");
+		if(oiixProgressListener != null)
+		{
+			String msgArgs[] = {
+				serviceName
+			};
+			String msgPattern = OiActionNtServicesRes.getString("S_DELETESERVICE_PROG_MSG");
+			String statusMsg = MessageFormat.format(msgPattern, msgArgs);
+			oiixProgressListener.setStatus(statusMsg);
+		}
+		try
+		{
+			OiixServiceOps.ntDeleteService(serviceName);
+		}
+		catch(OiipgPlatformNotSupportedException ignored) { }
+		catch(OiilNativeException oiilnativeexception)
+		{
+			String errorName = oiilnativeexception.getExceptionString();
+			// Resource keys follow "Delete" + native error name + "Exception" and
+			// "Exception_desc".
+			String errorKey = "Delete" + errorName;
+			String descKey = errorKey + "Exception_desc";
+			String desc = OiActionNtServicesRes.getString(descKey);
+			String descArgs[] = {
+				serviceName
+			};
+			desc = MessageFormat.format(desc, descArgs);
+			String exceptionKey = errorKey + "Exception";
+			throw new OiilActionException(exceptionKey, desc);
+		}
+	}
+
+	/**
+	 * Deletes the service on remote nodes; with no remote nodes it returns at once.
+	 */
+	public void clusterInstallAction(Vector vector, Vector vector1)
+		throws OiilActionException
+	{
+		String remoteNodes[] = (String [])(String[])retItem(vector, "remoteNodes");
+		if(remoteNodes == null || remoteNodes.length <= 0)
+			return;
+		String nodeList = OiixFunctionOps.implodeList(remoteNodes, "|");
+		nodeList = nodeList.concat("|");
+		vector.elements();
+		String serviceName = (String)retItem(vector, "serviceName");
+		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(vector, "ProgressListener");
+		if(oiixProgressListener != null)
+		{
+			String msgArgs[] = {
+				serviceName, nodeList
+			};
+			String msgPattern = OiActionNtServicesRes.getString("S_CLUSTER_DELETE_SERVICE");
+			String statusMsg = MessageFormat.format(msgPattern, msgArgs);
+			oiixProgressListener.setStatus(statusMsg);
+		}
+		try
+		{
+			OiipwClusterWindowsOps.deleteServiceOnNodes(serviceName, remoteNodes);
+		}
+		catch(OiipgRemoteOpsException oiipgremoteopsexception)
+		{
+			throw new OiilActionException("Cluster Exception", oiipgremoteopsexception.getErrorMessage());
+		}
+	}
+
+	public void clusterDeinstallAction(Vector vector, Vector vector1)
+		throws OiilDeinstallException
+	{
+	}
+
+	public void deinstallAction(Vector vector, Vector vector1)
+		throws OiilDeinstallException
+	{
+	}
+
+	public void saveAndInstallAction(Vector vector, Vector vector1, Vector vector2)
+		throws OiilActionException
+	{
+	}
+
+	public void saveAndDeinstallAction(Vector vector, Vector vector1, Vector vector2, Vector vector3)
+		throws OiilDeinstallException
+	{
+	}
+
+	public void undoInstallAction(Vector vector, Vector vector1, Vector vector2)
+		throws OiilUndoException
+	{
+	}
+
+	public void undoDeinstallAction(Vector vector, Vector vector1, Vector vector2, Vector vector3)
+		throws OiilUndoException
+	{
+	}
+
+	public void commitInstallAction(Vector vector, Vector vector1, Vector vector2, Vector vector3)
+		throws OiilCommitException
+	{
+	}
+
+	public void commitDeinstallAction(Vector vector, Vector vector1, Vector vector2)
+		throws OiilCommitException
+	{
+	}
+
+	private Object retItem(Vector vector, String key)
+	{
+		return OiilLibraryHelper.retItem(vector, key);
+	}
+}
