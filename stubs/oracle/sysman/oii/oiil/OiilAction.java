@@ -1,0 +1,13 @@
+// Stand-in for the host installer's OiilAction: the install and deinstall phases that the host calls.
+package oracle.sysman.oii.oiil;
+
+import java.util.Vector;
+
+public interface OiilAction
+{
+	void installAction(Vector vector, Vector vector1)
+		throws OiilActionException;
+
+	void deinstallAction(Vector vector, Vector vector1)
+		throws OiilDeinstallException;
+}
