@@ -3,9 +3,9 @@ package oracle.sysman.oii.oiix;
 
 public class OiixPlatform
 {
-	public static final int WINDOWS_X64 = 233;
-	public static final int WINDOWS_ITANIUM = 208;
-	public static final int OTHER = 0;
+	private static final int WINDOWS_X64 = 233;
+	private static final int WINDOWS_ITANIUM = 208;
+	private static final int OTHER = 0;
 
 	/**
 	 * Worked out from os.name and os.arch: 233 for 64-bit Windows on x64, 208 on Itanium, 0 elsewhere.
