@@ -94,29 +94,28 @@ public class OiixServiceOps
 		}
 	}
 
-	public static synchronized void start(String nodeList, String serviceName)
+	public static void start(String nodeList, String serviceName)
 		throws OiilNativeException
 	{
-		for (String node : nodesOf(nodeList))
-		{
-			Map<String, Boolean> services = existing(node, serviceName);
-			if (services.get(serviceName))
-				throw new OiilNativeException("AlreadyRunning");
-			services.put(serviceName, Boolean.TRUE);
-			print(node, "started service " + serviceName);
-		}
+		setRunning(nodeList, serviceName, true);
 	}
 
-	public static synchronized void stop(String nodeList, String serviceName)
+	public static void stop(String nodeList, String serviceName)
+		throws OiilNativeException
+	{
+		setRunning(nodeList, serviceName, false);
+	}
+
+	private static synchronized void setRunning(String nodeList, String serviceName, boolean running)
 		throws OiilNativeException
 	{
 		for (String node : nodesOf(nodeList))
 		{
 			Map<String, Boolean> services = existing(node, serviceName);
-			if (!services.get(serviceName))
-				throw new OiilNativeException("ServiceNotActive");
-			services.put(serviceName, Boolean.FALSE);
-			print(node, "stopped service " + serviceName);
+			if (services.get(serviceName) == running)
+				throw new OiilNativeException(running ? "AlreadyRunning" : "ServiceNotActive");
+			services.put(serviceName, running);
+			print(node, (running ? "started" : "stopped") + " service " + serviceName);
 		}
 	}
 
