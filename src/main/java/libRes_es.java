@@ -112,7 +112,7 @@ public Object[][] getContents()
         { "DeleteInvalidHandleException_desc_runtime", "El manejador especificado {0} no es v\u00e1lido." },
         { "DeleteServiceNameInvalidException_name", "DeleteServiceNameInvalidException" },
         { "DeleteServiceNameInvalidException_desc", "El nombre del servicio no es v\u00e1lido." },
-        { "DeleteServiceNameInvalidExceptiondesc_runtime", "El nombre de servicio {0} no es v\u00e1lido." },
+        { "DeleteServiceNameInvalidException_desc_runtime", "El nombre de servicio {0} no es v\u00e1lido." },
         { "DeleteServiceMarkedForDeleteException_name", "DeleteServiceMarkedForDeleteException" },
         { "DeleteServiceMarkedForDeleteException_desc", "El servicio especificado ya se ha marcado para la supresi\u00f3n." },
         { "DeleteServiceMarkedForDeleteException_desc_runtime", "El servicio especificado {0} ya se ha marcado para la supresi\u00f3n." },
@@ -144,7 +144,7 @@ public Object[][] getContents()
         { "StartInvalidHandleException_desc_runtime", "El manejador especificado {0} no es v\u00e1lido." },
         { "StartServiceNameInvalidException_name", "StartServiceNameInvalidException" },
         { "StartServiceNameInvalidException_desc", "El nombre del servicio no es v\u00e1lido." },
-        { "StartServiceNameInvalidExceptiondesc_runtime", "El nombre de servicio {0} no es v\u00e1lido." },
+        { "StartServiceNameInvalidException_desc_runtime", "El nombre de servicio {0} no es v\u00e1lido." },
         { "StartServiceMarkedForDeleteException_name", "StartServiceMarkedForDeleteException" },
         { "StartServiceMarkedForDeleteException_desc", "El servicio especificado ya se ha marcado para la supresi\u00f3n." },
         { "StartServiceMarkedForDeleteException_desc_runtime", "El servicio especificado {0} ya se ha marcado para la supresi\u00f3n." },
@@ -153,7 +153,7 @@ public Object[][] getContents()
         { "StartServiceDatabaseLockedException_desc_runtime", "La base de datos de servicios est\u00e1 bloqueada." },
         { "StartServiceDependencyDeletedException_name", "StartServiceDependencyDeletedException" },
         { "StartServiceDependencyDeletedException_desc", "El servicio depende de un servicio que no existe o que se ha marcado para la supresi\u00f3n." },
-        { "StartServiceDependencyDeletedExceptionn_desc_runtime", "El servicio depende de un servicio que no existe o que se ha marcado para la supresi\u00f3n." },
+        { "StartServiceDependencyDeletedException_desc_runtime", "El servicio depende de un servicio que no existe o que se ha marcado para la supresi\u00f3n." },
         { "StartServiceDependencyFailException_name", "StartServiceDependencyFailException" },
         { "StartServiceDependencyFailException_desc", "El servicio depende de otro servicio que no se ha podido iniciar." },
         { "StartServiceDependencyFailException_desc_runtime", "El servicio depende de otro servicio que no se ha podido iniciar." },
@@ -194,16 +194,16 @@ public Object[][] getContents()
         { "StopInvalidHandleException_desc_runtime", "El manejador especificado {0} no es v\u00e1lido." },
         { "StopServiceNameInvalidException_name", "StopServiceNameInvalidException" },
         { "StopServiceNameInvalidException_desc", "El nombre del servicio no es v\u00e1lido." },
-        { "StopServiceNameInvalidExceptiondesc_runtime", "El nombre de servicio {0} no es v\u00e1lido." },
+        { "StopServiceNameInvalidException_desc_runtime", "El nombre de servicio {0} no es v\u00e1lido." },
         { "StopDependentServicesRunningException_name", "StopDependentServicesRunningException" },
         { "StopDependentServicesRunningException_desc", "No se puede parar el servicio porque otros servicios en ejecuci\u00f3n dependen de \u00e9l." },
-        { "StopDependentServicesRunningExceptiondesc_runtime", "No se puede parar el servicio porque otros servicios en ejecuci\u00f3n dependen de \u00e9l." },
+        { "StopDependentServicesRunningException_desc_runtime", "No se puede parar el servicio porque otros servicios en ejecuci\u00f3n dependen de \u00e9l." },
         { "StopServiceCannotAcceptCtrlException_name", "StopServiceCannotAcceptCtrlException" },
         { "StopServiceCannotAcceptCtrlException_desc", "No se puede enviar el c\u00f3digo de control solicitado al servicio porque su estado es SERVICE_STOPPED, SERVICE_START_PENDING o SERVICE_STOP_PENDING." },
-        { "StopServiceCannotAcceptCtrlExceptiondesc_runtime", "No se puede enviar el c\u00f3digo de control solicitado al servicio porque su estado es SERVICE_STOPPED, SERVICE_START_PENDING o SERVICE_STOP_PENDING." },
+        { "StopServiceCannotAcceptCtrlException_desc_runtime", "No se puede enviar el c\u00f3digo de control solicitado al servicio porque su estado es SERVICE_STOPPED, SERVICE_START_PENDING o SERVICE_STOP_PENDING." },
         { "StopShutdownInProgressException_name", "StopShutdownInProgressException" },
         { "StopShutdownInProgressException_desc", "El sistema se est\u00e1 cerrando." },
-        { "StopShutdownInProgressExceptiondesc_runtime", "El sistema se est\u00e1 cerrando." },
+        { "StopShutdownInProgressException_desc_runtime", "El sistema se est\u00e1 cerrando." },
 
         { "ServiceDoesNotExistException_desc_runtime", "Error al suprimir o parar el servicio. El servicio {0} no existe." },
         { "ServiceNotActiveException_desc_runtime", "Error al parar el servicio. El servicio {0} no se est\u00e1 ejecutando." },
@@ -254,10 +254,10 @@ public Object[][] getContents()
         { "S_STOPSERVICE_PROG_MSG", "Parando el servicio ''{0}''" },
         { "S_DELETESERVICE_PROG_MSG", "Suprimiendo el servicio ''{0}''" },
 
-        { "S_CLUSTER_DELETE_SERVICE", "Suprimiendo el servicio ''''{0}'''' en nodos de cluster ''''{1}''''" },
-        { "S_CLUSTER_CREATE_SERVICE", "Creando el servicio ''''{0}'''' en nodos de cluster ''''{1}''''" },
-        { "S_CLUSTER_START_SERVICE", "Iniciando el servicio ''''{0}'''' en nodos de cluster ''''{1}''''" },
-        { "S_CLUSTER_STOP_SERVICE", "Parando el servicio ''''{0}'''' en nodos de cluster ''''{1}''''" }
+        { "S_CLUSTER_DELETE_SERVICE", "Suprimiendo el servicio ''{0}'' en nodos de cluster ''{1}''" },
+        { "S_CLUSTER_CREATE_SERVICE", "Creando el servicio ''{0}'' en nodos de cluster ''{1}''" },
+        { "S_CLUSTER_START_SERVICE", "Iniciando el servicio ''{0}'' en nodos de cluster ''{1}''" },
+        { "S_CLUSTER_STOP_SERVICE", "Parando el servicio ''{0}'' en nodos de cluster ''{1}''" }
 
     };
 

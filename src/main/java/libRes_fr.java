@@ -466,7 +466,7 @@ public class libRes_fr extends ListResourceBundle {
 				"Le nom du service n'est pas valide."
 		},
 		{
-				"DeleteServiceNameInvalidExceptiondesc_runtime",
+				"DeleteServiceNameInvalidException_desc_runtime",
 				"Le nom de service {0} n''est pas valide."
 		},
 
@@ -630,7 +630,7 @@ public class libRes_fr extends ListResourceBundle {
 				"Le nom du service n'est pas valide."
 		},
 		{
-				"StartServiceNameInvalidExceptiondesc_runtime",
+				"StartServiceNameInvalidException_desc_runtime",
 				"Le nom de service {0} n''est pas valide."
 		},
 
@@ -675,8 +675,8 @@ public class libRes_fr extends ListResourceBundle {
 				"Le service d\u00e9pend d'un service inexistant ou marqu\u00e9 pour suppression."
 		},
 		{
-				"StartServiceDependencyDeletedExceptionn_desc_runtime",
-				"Le service d\u00e9pend d'un service inexistant ou marqu\u00e9 pour suppression."
+				"StartServiceDependencyDeletedException_desc_runtime",
+				"Le service d\u00e9pend d''un service inexistant ou marqu\u00e9 pour suppression."
 		},
 
 		// exception "StartServiceDependencyFailException"
@@ -691,7 +691,7 @@ public class libRes_fr extends ListResourceBundle {
 		},
 		{
 				"StartServiceDependencyFailException_desc_runtime",
-				"Le service d\u00e9pend d'un autre service dont le d\u00e9marrage a \u00e9chou\u00e9."
+				"Le service d\u00e9pend d''un autre service dont le d\u00e9marrage a \u00e9chou\u00e9."
 		},
 
 		// exception "StartServiceDisabledException"
@@ -721,7 +721,7 @@ public class libRes_fr extends ListResourceBundle {
 		},
 		{
 				"StartServiceLogonFailedException_desc_runtime",
-				"Le service n'a pas d\u00e9marr\u00e9 en raison de l'\u00e9chec d'une connexion. Cette erreur se produit si le service est configur\u00e9 pour s'ex\u00e9cuter sous un compte d\u00e9pourvu du droit Connecter en tant que service."
+				"Le service n''a pas d\u00e9marr\u00e9 en raison de l''\u00e9chec d''une connexion. Cette erreur se produit si le service est configur\u00e9 pour s''ex\u00e9cuter sous un compte d\u00e9pourvu du droit Connecter en tant que service."
 		},
 
 		// exception "StartServiceNoThreadException"
@@ -883,7 +883,7 @@ public class libRes_fr extends ListResourceBundle {
 				"Le nom du service n'est pas valide."
 		},
 		{
-				"StopServiceNameInvalidExceptiondesc_runtime",
+				"StopServiceNameInvalidException_desc_runtime",
 				"Le nom de service {0} n''est pas valide."
 		},
 
@@ -898,8 +898,8 @@ public class libRes_fr extends ListResourceBundle {
 				"Impossible d'arr\u00eater le service car d'autres services en cours d'ex\u00e9cution en d\u00e9pendent."
 		},
 		{
-				"StopDependentServicesRunningExceptiondesc_runtime",
-				"Impossible d'arr\u00eater le service car d'autres services en cours d'ex\u00e9cution en d\u00e9pendent."
+				"StopDependentServicesRunningException_desc_runtime",
+				"Impossible d''arr\u00eater le service car d''autres services en cours d''ex\u00e9cution en d\u00e9pendent."
 		},
 
 		// exception "StopServiceCannotAcceptCtrlException"
@@ -913,8 +913,8 @@ public class libRes_fr extends ListResourceBundle {
 				"Impossible d'envoyer au service le code de contr\u00f4le demand\u00e9 car ce service a l'\u00e9tat suivant : SERVICE_STOPPED, SERVICE_START_PENDING ou SERVICE_STOP_PENDING."
 		},
 		{
-				"StopServiceCannotAcceptCtrlExceptiondesc_runtime",
-				"Impossible d'envoyer au service le code de contr\u00f4le demand\u00e9 car ce service a l'\u00e9tat suivant : SERVICE_STOPPED, SERVICE_START_PENDING ou SERVICE_STOP_PENDING."
+				"StopServiceCannotAcceptCtrlException_desc_runtime",
+				"Impossible d''envoyer au service le code de contr\u00f4le demand\u00e9 car ce service a l''\u00e9tat suivant : SERVICE_STOPPED, SERVICE_START_PENDING ou SERVICE_STOP_PENDING."
 		},
 
 		// exception "StopShutdownInProgressException"
@@ -928,8 +928,8 @@ public class libRes_fr extends ListResourceBundle {
 				"Le syst\u00e8me est en cours d'arr\u00eat."
 		},
 		{
-				"StopShutdownInProgressExceptiondesc_runtime",
-				"Le syst\u00e8me est en cours d'arr\u00eat."
+				"StopShutdownInProgressException_desc_runtime",
+				"Le syst\u00e8me est en cours d''arr\u00eat."
 		},
 
 		// ad hoc exception error msgs
@@ -971,7 +971,7 @@ public class libRes_fr extends ListResourceBundle {
 		//-----------------------------------------------------
 		{
 				"CreateNodeUnreachableException_desc_runtime",
-				"Un noeud distant correspondant \u00e0 l'action de cr\u00e9ation de service n'est pas disponible."
+				"Un noeud distant correspondant \u00e0 l''action de cr\u00e9ation de service n''est pas disponible."
 		},
 		{
 				"CreatePermissionDeniedException_desc_runtime",
@@ -1002,7 +1002,7 @@ public class libRes_fr extends ListResourceBundle {
 		//-----------------------------------------------------
 		{
 				"DeleteNodeUnreachableException_desc_runtime",
-				"Un noeud distant correspondant \u00e0 l'action de suppression de service n'est pas disponible."
+				"Un noeud distant correspondant \u00e0 l''action de suppression de service n''est pas disponible."
 		},
 		{
 				"DeletePermissionDeniedException_desc_runtime",
@@ -1025,7 +1025,7 @@ public class libRes_fr extends ListResourceBundle {
 		//-----------------------------------------------------
 		{
 				"StartNodeUnreachableException_desc_runtime",
-				"Un noeud distant correspondant \u00e0 l'action de d\u00e9marrage de service n'est pas disponible."
+				"Un noeud distant correspondant \u00e0 l''action de d\u00e9marrage de service n''est pas disponible."
 		},
 		{
 				"StartPermissionDeniedException_desc_runtime",
@@ -1060,7 +1060,7 @@ public class libRes_fr extends ListResourceBundle {
 		//-----------------------------------------------------
 		{
 				"StopNodeUnreachableException_desc_runtime",
-				"Un noeud distant correspondant \u00e0 l'action d'arr\u00eat du service n'est pas disponible."
+				"Un noeud distant correspondant \u00e0 l''action d''arr\u00eat du service n''est pas disponible."
 		},
 		{
 				"StopPermissionDeniedException_desc_runtime",

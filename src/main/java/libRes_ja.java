@@ -150,7 +150,7 @@ public class libRes_ja extends ListResourceBundle {
 
 	{ "DeleteServiceNameInvalidException_name","DeleteServiceNameInvalidException" },
 	{ "DeleteServiceNameInvalidException_desc","サービス名が無効です。" },
-	{ "DeleteServiceNameInvalidExceptiondesc_runtime","サービス名{0}は無効です。" },
+	{ "DeleteServiceNameInvalidException_desc_runtime","サービス名{0}は無効です。" },
 	
 	{ "DeleteServiceMarkedForDeleteException_name","DeleteServiceMarkedForDeleteException" },
 	{ "DeleteServiceMarkedForDeleteException_desc","指定されたサービスには、すでに削除マークが付けられています。" },
@@ -197,7 +197,7 @@ public class libRes_ja extends ListResourceBundle {
 	
 	{ "StartServiceNameInvalidException_name","StartServiceNameInvalidException" },
 	{ "StartServiceNameInvalidException_desc","サービス名が無効です。" },
-	{ "StartServiceNameInvalidExceptiondesc_runtime","サービス名{0}は無効です。" },
+	{ "StartServiceNameInvalidException_desc_runtime","サービス名{0}は無効です。" },
 
 	{ "StartServiceMarkedForDeleteException_name","StartServiceMarkedForDeleteException" },
 	{ "StartServiceMarkedForDeleteException_desc","指定されたサービスには、すでに削除マークが付けられています。" },
@@ -209,7 +209,7 @@ public class libRes_ja extends ListResourceBundle {
 
 	{ "StartServiceDependencyDeletedException_name","StartServiceDependencyDeletedException" },
 	{ "StartServiceDependencyDeletedException_desc","サービスは、存在しないサービスまたは削除マークの付いたサービスに依存しています。" },
-	{ "StartServiceDependencyDeletedExceptionn_desc_runtime","サービスは、存在しないサービスまたは削除マークの付いたサービスに依存しています。" },
+	{ "StartServiceDependencyDeletedException_desc_runtime","サービスは、存在しないサービスまたは削除マークの付いたサービスに依存しています。" },
  
 	{ "StartServiceDependencyFailException_name","StartServiceDependencyFailException" },
 	{ "StartServiceDependencyFailException_desc","サービスは、起動に失敗した別のサービスに依存しています。" },
@@ -270,19 +270,19 @@ public class libRes_ja extends ListResourceBundle {
 
 	{ "StopServiceNameInvalidException_name","StopServiceNameInvalidException" },
 	{ "StopServiceNameInvalidException_desc","サービス名が無効です。" },
-	{ "StopServiceNameInvalidExceptiondesc_runtime","サービス名{0}は無効です。" },
+	{ "StopServiceNameInvalidException_desc_runtime","サービス名{0}は無効です。" },
 
 	{ "StopDependentServicesRunningException_name","StopDependentServicesRunningException" },
 	{ "StopDependentServicesRunningException_desc","稼働中の他のサービスが依存しているため、このサービスを停止できません。" },
-	{ "StopDependentServicesRunningExceptiondesc_runtime","稼働中の他のサービスが依存しているため、このサービスを停止できません。" },
+	{ "StopDependentServicesRunningException_desc_runtime","稼働中の他のサービスが依存しているため、このサービスを停止できません。" },
 
  	{ "StopServiceCannotAcceptCtrlException_name","StopServiceCannotAcceptCtrlException" },
 	{ "StopServiceCannotAcceptCtrlException_desc","サービスの状態がSERVICE_STOPPED、SERVICE_START_PENDINGまたはSERVICE_STOP_PENDINGであるため、要求された制御コードをサービスに送信できません。" },
-	{ "StopServiceCannotAcceptCtrlExceptiondesc_runtime","サービスの状態がSERVICE_STOPPED、SERVICE_START_PENDINGまたはSERVICE_STOP_PENDINGであるため、要求された制御コードをサービスに送信できません。" },
+	{ "StopServiceCannotAcceptCtrlException_desc_runtime","サービスの状態がSERVICE_STOPPED、SERVICE_START_PENDINGまたはSERVICE_STOP_PENDINGであるため、要求された制御コードをサービスに送信できません。" },
 
 	{ "StopShutdownInProgressException_name","StopShutdownInProgressException" },
 	{ "StopShutdownInProgressException_desc","システムは停止中です。" },
-	{ "StopShutdownInProgressExceptiondesc_runtime","システムは停止中です。" },
+	{ "StopShutdownInProgressException_desc_runtime","システムは停止中です。" },
 
 	{ "ServiceDoesNotExistException_desc_runtime","サービスの削除または停止中にエラーが発生しました。サービス{0}は存在しません。" },
 	{ "ServiceNotActiveException_desc_runtime","サービスの停止中にエラーが発生しました。サービス{0}は実行中ではありません。" },

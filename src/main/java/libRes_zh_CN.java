@@ -162,7 +162,7 @@ public class libRes_zh_CN extends ListResourceBundle {
 
     {"DeleteServiceNameInvalidException_name","DeleteServiceNameInvalidException"},
     {"DeleteServiceNameInvalidException_desc","\u670d\u52a1\u540d\u65e0\u6548\u3002"},
-    {"DeleteServiceNameInvalidExceptiondesc_runtime","\u670d\u52a1\u540d {0} \u65e0\u6548\u3002"},
+    {"DeleteServiceNameInvalidException_desc_runtime","\u670d\u52a1\u540d {0} \u65e0\u6548\u3002"},
 
     {"DeleteServiceMarkedForDeleteException_name","DeleteServiceMarkedForDeleteException"},
     {"DeleteServiceMarkedForDeleteException_desc","\u6307\u5b9a\u7684\u670d\u52a1\u5df2\u6807\u8bb0\u4e3a\u5220\u9664\u3002"},
@@ -206,7 +206,7 @@ public class libRes_zh_CN extends ListResourceBundle {
 
     {"StartServiceNameInvalidException_name","StartServiceNameInvalidException"},
     {"StartServiceNameInvalidException_desc","\u670d\u52a1\u540d\u65e0\u6548\u3002"},
-    {"StartServiceNameInvalidExceptiondesc_runtime","\u670d\u52a1\u540d {0} \u65e0\u6548\u3002"},
+    {"StartServiceNameInvalidException_desc_runtime","\u670d\u52a1\u540d {0} \u65e0\u6548\u3002"},
 
     {"StartServiceMarkedForDeleteException_name","StartServiceMarkedForDeleteException"},
     {"StartServiceMarkedForDeleteException_desc","\u6307\u5b9a\u7684\u670d\u52a1\u5df2\u6807\u8bb0\u4e3a\u5220\u9664\u3002"},
@@ -218,7 +218,7 @@ public class libRes_zh_CN extends ListResourceBundle {
 
     {"StartServiceDependencyDeletedException_name","StartServiceDependencyDeletedException"},
     {"StartServiceDependencyDeletedException_desc","\u8be5\u670d\u52a1\u6240\u4f9d\u8d56\u7684\u670d\u52a1\u4e0d\u5b58\u5728\u6216\u5df2\u6807\u8bb0\u4e3a\u5220\u9664\u3002"},
-    {"StartServiceDependencyDeletedExceptionn_desc_runtime","\u8be5\u670d\u52a1\u6240\u4f9d\u8d56\u7684\u670d\u52a1\u4e0d\u5b58\u5728\u6216\u5df2\u6807\u8bb0\u4e3a\u5220\u9664\u3002"},
+    {"StartServiceDependencyDeletedException_desc_runtime","\u8be5\u670d\u52a1\u6240\u4f9d\u8d56\u7684\u670d\u52a1\u4e0d\u5b58\u5728\u6216\u5df2\u6807\u8bb0\u4e3a\u5220\u9664\u3002"},
 
 
     {"StartServiceDependencyFailException_name","StartServiceDependencyFailException"},
@@ -275,19 +275,19 @@ public class libRes_zh_CN extends ListResourceBundle {
 
     {"StopServiceNameInvalidException_name","StopServiceNameInvalidException"},
     {"StopServiceNameInvalidException_desc","\u670d\u52a1\u540d\u65e0\u6548\u3002"},
-    {"StopServiceNameInvalidExceptiondesc_runtime","\u670d\u52a1\u540d {0} \u65e0\u6548\u3002"},
+    {"StopServiceNameInvalidException_desc_runtime","\u670d\u52a1\u540d {0} \u65e0\u6548\u3002"},
 
     {"StopDependentServicesRunningException_name","StopDependentServicesRunningException"},
     {"StopDependentServicesRunningException_desc","\u4e0d\u80fd\u505c\u6b62\u670d\u52a1, \u56e0\u4e3a\u5176\u5b83\u6b63\u5728\u8fd0\u884c\u7684\u670d\u52a1\u4f9d\u8d56\u4e8e\u8be5\u670d\u52a1\u3002"},
-    {"StopDependentServicesRunningExceptiondesc_runtime","\u4e0d\u80fd\u505c\u6b62\u670d\u52a1, \u56e0\u4e3a\u5176\u5b83\u6b63\u5728\u8fd0\u884c\u7684\u670d\u52a1\u4f9d\u8d56\u4e8e\u8be5\u670d\u52a1\u3002"},
+    {"StopDependentServicesRunningException_desc_runtime","\u4e0d\u80fd\u505c\u6b62\u670d\u52a1, \u56e0\u4e3a\u5176\u5b83\u6b63\u5728\u8fd0\u884c\u7684\u670d\u52a1\u4f9d\u8d56\u4e8e\u8be5\u670d\u52a1\u3002"},
 
     {"StopServiceCannotAcceptCtrlException_name","StopServiceCannotAcceptCtrlException"},
     {"StopServiceCannotAcceptCtrlException_desc","\u8bf7\u6c42\u7684\u63a7\u5236\u4ee3\u7801\u65e0\u6cd5\u53d1\u9001\u5230\u670d\u52a1, \u56e0\u4e3a\u670d\u52a1\u7684\u72b6\u6001\u4e3a SERVICE_STOPPED, SERVICE_START_PENDING \u6216 SERVICE_STOP_PENDING\u3002"},
-    {"StopServiceCannotAcceptCtrlExceptiondesc_runtime","\u8bf7\u6c42\u7684\u63a7\u5236\u4ee3\u7801\u65e0\u6cd5\u53d1\u9001\u5230\u670d\u52a1, \u56e0\u4e3a\u670d\u52a1\u7684\u72b6\u6001\u4e3a SERVICE_STOPPED, SERVICE_START_PENDING \u6216 SERVICE_STOP_PENDING\u3002"},
+    {"StopServiceCannotAcceptCtrlException_desc_runtime","\u8bf7\u6c42\u7684\u63a7\u5236\u4ee3\u7801\u65e0\u6cd5\u53d1\u9001\u5230\u670d\u52a1, \u56e0\u4e3a\u670d\u52a1\u7684\u72b6\u6001\u4e3a SERVICE_STOPPED, SERVICE_START_PENDING \u6216 SERVICE_STOP_PENDING\u3002"},
 
     {"StopShutdownInProgressException_name","StopShutdownInProgressException"},
     {"StopShutdownInProgressException_desc","\u7cfb\u7edf\u6b63\u5728\u5173\u95ed\u3002"},
-    {"StopShutdownInProgressExceptiondesc_runtime","\u7cfb\u7edf\u6b63\u5728\u5173\u95ed\u3002"},
+    {"StopShutdownInProgressException_desc_runtime","\u7cfb\u7edf\u6b63\u5728\u5173\u95ed\u3002"},
 
     {"ServiceDoesNotExistException_desc_runtime","\u5220\u9664\u6216\u505c\u6b62\u670d\u52a1\u65f6\u51fa\u73b0\u9519\u8bef\u3002\u670d\u52a1 {0} \u4e0d\u5b58\u5728\u3002"},
     {"ServiceNotActiveException_desc_runtime","\u505c\u6b62\u670d\u52a1\u65f6\u51fa\u73b0\u9519\u8bef\u3002\u670d\u52a1 {0} \u6ca1\u6709\u8fd0\u884c\u3002"},
@@ -340,10 +340,10 @@ public class libRes_zh_CN extends ListResourceBundle {
     {"S_STOPSERVICE_PROG_MSG", "\u6b63\u5728\u505c\u6b62\u670d\u52a1 ''{0}''"},
     {"S_DELETESERVICE_PROG_MSG", "\u6b63\u5728\u5220\u9664\u670d\u52a1 ''{0}''"},
 
-    {"S_CLUSTER_DELETE_SERVICE", "\u6b63\u5728\u5220\u9664\u96c6\u7fa4\u8282\u70b9 ''''{1}'''' \u4e0a\u7684\u670d\u52a1 ''''{0}''''"},
-    {"S_CLUSTER_CREATE_SERVICE", "\u6b63\u5728\u96c6\u7fa4\u8282\u70b9 ''''{1}'''' \u4e0a\u521b\u5efa\u670d\u52a1 ''''{0}''''"},
-    {"S_CLUSTER_START_SERVICE", "\u6b63\u5728\u96c6\u7fa4\u8282\u70b9 ''''{1}'''' \u4e0a\u542f\u52a8\u670d\u52a1 ''''{0}''''"},
-    {"S_CLUSTER_STOP_SERVICE", "\u6b63\u5728\u505c\u6b62\u96c6\u7fa4\u8282\u70b9 ''''{1}'''' \u4e0a\u7684\u670d\u52a1 ''''{0}''''"},
+    {"S_CLUSTER_DELETE_SERVICE", "\u6b63\u5728\u5220\u9664\u96c6\u7fa4\u8282\u70b9 ''{1}'' \u4e0a\u7684\u670d\u52a1 ''{0}''"},
+    {"S_CLUSTER_CREATE_SERVICE", "\u6b63\u5728\u96c6\u7fa4\u8282\u70b9 ''{1}'' \u4e0a\u521b\u5efa\u670d\u52a1 ''{0}''"},
+    {"S_CLUSTER_START_SERVICE", "\u6b63\u5728\u96c6\u7fa4\u8282\u70b9 ''{1}'' \u4e0a\u542f\u52a8\u670d\u52a1 ''{0}''"},
+    {"S_CLUSTER_STOP_SERVICE", "\u6b63\u5728\u505c\u6b62\u96c6\u7fa4\u8282\u70b9 ''{1}'' \u4e0a\u7684\u670d\u52a1 ''{0}''"},
 
   };
 }

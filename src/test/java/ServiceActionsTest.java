@@ -186,6 +186,8 @@ public class ServiceActionsTest extends ActionTestSupport
 		assertFails(OiilActionException.class,
 				"DeleteServiceDoesNotExistException: Error while deleting service. The service J3Svc does not exist.",
 				() -> new ssDeleteServicent().installAction(vector, out()));
+		assertFails(OiilActionException.class, "DeleteServiceNameInvalidException: The service name  is invalid.",
+				() -> new ssDeleteServicent().installAction(args("serviceName", ""), out()));
 	}
 
 	@Test
@@ -218,6 +220,8 @@ public class ServiceActionsTest extends ActionTestSupport
 		assertFails(OiilDeinstallException.class,
 				"StopServiceNotActiveException: Error in stopping the service. The service J4Svc is not running.",
 				() -> new ssStartServicent().deinstallAction(vector, out()));
+		assertFails(OiilActionException.class, "StartServiceNameInvalidException: The service name  is invalid.",
+				() -> start(""));
 	}
 
 	@Test
@@ -257,6 +261,8 @@ public class ServiceActionsTest extends ActionTestSupport
 		assertFails(OiilDeinstallException.class,
 				"StartAlreadyRunningException: Error in starting the service. The service J5Svc is already running.",
 				() -> new ssStopServicent().deinstallAction(vector, out()));
+		assertFails(OiilActionException.class, "StopServiceNameInvalidException: The service name  is invalid.",
+				() -> new ssStopServicent().installAction(args("serviceName", ""), out()));
 	}
 
 	@Test
