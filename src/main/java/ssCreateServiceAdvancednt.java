@@ -22,7 +22,7 @@ import oracle.sysman.oii.oiix.OiixServiceOps;
  */
 public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCapable, OiilActionClusterOps
 {
-	public String getDescription( Vector vector )
+	public String getDescription( Vector ipVec )
 	{
 		return "Action to create nt services";
 	}
@@ -30,32 +30,32 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 	/**
 	 * Cloning repeats the normal install with the same arguments.
 	 */
-	public void cloneAction( Vector vector, Vector vector1 )
+	public void cloneAction( Vector ipVec, Vector opVec )
 		throws OiilActionException
 	{
-		installAction( vector, vector1 );
+		installAction( ipVec, opVec );
 	}
 
 	/**
 	 * Reads its settings by name from the argument vector; a missing numeric setting falls back to
 	 * 0 and a missing display name falls back to the service name.
 	 */
-	public void installAction( Vector vector, Vector vector1 )
+	public void installAction( Vector ipVec, Vector opVec )
 		throws OiilActionException
 	{
-		vector.elements();
-		String execName = (String)retItem( vector, "execName" );
-		String serviceName = (String)retItem( vector, "serviceName" );
-		String displayName = (String)retItem( vector, "displayName" );
-		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem( vector, "ProgressListener" );
+		ipVec.elements();
+		String execName = (String)retItem( ipVec, "execName" );
+		String serviceName = (String)retItem( ipVec, "serviceName" );
+		String displayName = (String)retItem( ipVec, "displayName" );
+		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem( ipVec, "ProgressListener" );
 		int retryCount;
 		int waitTime;
 		try
 		{
 			// A value stored under these keys that is not an Integer throws ClassCastException,
 			// which lands in the catch below and resets both settings to their defaults.
-			Integer retryCountValue = (Integer)retItem( vector, "retryCount" );
-			Integer waitTimeValue = (Integer)retItem( vector, "waitTime" );
+			Integer retryCountValue = (Integer)retItem( ipVec, "retryCount" );
+			Integer waitTimeValue = (Integer)retItem( ipVec, "waitTime" );
 			if( retryCountValue == null )
 				retryCount = 3;
 			else
@@ -76,13 +76,13 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 		if( displayName == null )	
 			displayName = serviceName;
 
-		Integer accessValue = (Integer)retItem( vector, "access" );
-		Integer serviceTypeValue = (Integer)retItem( vector, "serviceType" );
-		Integer startTypeValue = (Integer)retItem( vector, "serviceStartType" );
-		Integer errorControlValue = (Integer)retItem( vector, "errorControl" );
-		String dependencyNames = (String)retItem( vector, "dependencyNames" );
-		String startName = (String)retItem( vector, "startName" );
-		String password = (String)retItem( vector, "password" );
+		Integer accessValue = (Integer)retItem( ipVec, "access" );
+		Integer serviceTypeValue = (Integer)retItem( ipVec, "serviceType" );
+		Integer startTypeValue = (Integer)retItem( ipVec, "serviceStartType" );
+		Integer errorControlValue = (Integer)retItem( ipVec, "errorControl" );
+		String dependencyNames = (String)retItem( ipVec, "dependencyNames" );
+		String startName = (String)retItem( ipVec, "startName" );
+		String password = (String)retItem( ipVec, "password" );
 		
 			
 		int access, serviceType, serviceStartType, errorControl;
@@ -181,27 +181,27 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 	 * Cluster variant that creates the same service on the remote nodes in one native call; with
 	 * no remote nodes it does nothing.
 	 */
-	public void clusterInstallAction( Vector vector, Vector vector1 )
+	public void clusterInstallAction( Vector ipVec, Vector opVec )
 		throws OiilActionException
 	{
-		String remoteNodes[] = (String [])(String[])retItem( vector, "remoteNodes" );
+		String remoteNodes[] = (String [])(String[])retItem( ipVec, "remoteNodes" );
 		if( remoteNodes == null || remoteNodes.length <= 0 )
 			return;
 		// Nodes are joined with "|" and given a trailing "|", for example nodes a and b give
 		// "a|b|".
 		String nodeList = OiixFunctionOps.implodeList( remoteNodes, "|" );
 		nodeList = nodeList.concat( "|" );
-		vector.elements();
-		String execName = (String)retItem( vector, "execName" );
-		String serviceName = (String)retItem( vector, "serviceName" );
-		String displayName = (String)retItem( vector, "displayName" );
-		OiifrProgressActionListener oiifrProgressActionListener = (OiifrProgressActionListener)retItem( vector, "ProgressListener" );
+		ipVec.elements();
+		String execName = (String)retItem( ipVec, "execName" );
+		String serviceName = (String)retItem( ipVec, "serviceName" );
+		String displayName = (String)retItem( ipVec, "displayName" );
+		OiifrProgressActionListener oiifrProgressActionListener = (OiifrProgressActionListener)retItem( ipVec, "ProgressListener" );
 		int retryCount;
 		int waitTime;
 		try
 		{
-			Integer retryCountValue = (Integer)retItem( vector, "retryCount" );
-			Integer waitTimeValue = (Integer)retItem( vector, "waitTime" );
+			Integer retryCountValue = (Integer)retItem( ipVec, "retryCount" );
+			Integer waitTimeValue = (Integer)retItem( ipVec, "waitTime" );
 			if( retryCountValue == null )
 				retryCount = 3;
 			else
@@ -218,13 +218,13 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 		}
 		if( displayName == null )
 			displayName = serviceName;	
-		Integer accessValue = (Integer)retItem( vector, "access" );
-		Integer serviceTypeValue = (Integer)retItem( vector, "serviceType" );
-		Integer startTypeValue = (Integer)retItem( vector, "serviceStartType" );
-		Integer errorControlValue = (Integer)retItem( vector, "errorControl" );
-		String dependencyNames = (String)retItem( vector, "dependencyNames" );
-		String startName = (String)retItem( vector, "startName" );
-		String password = (String)retItem( vector, "password" );
+		Integer accessValue = (Integer)retItem( ipVec, "access" );
+		Integer serviceTypeValue = (Integer)retItem( ipVec, "serviceType" );
+		Integer startTypeValue = (Integer)retItem( ipVec, "serviceStartType" );
+		Integer errorControlValue = (Integer)retItem( ipVec, "errorControl" );
+		String dependencyNames = (String)retItem( ipVec, "dependencyNames" );
+		String startName = (String)retItem( ipVec, "startName" );
+		String password = (String)retItem( ipVec, "password" );
 			
 		int access, serviceType, serviceStartType, errorControl;
 		
@@ -308,18 +308,18 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 	 * Removes the service from the remote nodes; an unsupported platform is ignored, a native
 	 * failure becomes a deinstall exception.
 	 */
-	public void clusterDeinstallAction( Vector vector, Vector vector1 )
+	public void clusterDeinstallAction( Vector ipVec, Vector opVec )
 		throws OiilDeinstallException
 	{
-		String remoteNodes[] = (String [])(String[])retItem( vector, "remoteNodes" );
+		String remoteNodes[] = (String [])(String[])retItem( ipVec, "remoteNodes" );
 		if( remoteNodes == null || remoteNodes.length <= 0 )
 			return;
 		String nodeList = OiixFunctionOps.implodeList( remoteNodes, "|" );
 		nodeList = nodeList.concat( "|" );
-		String serviceName = (String)retItem( vector, "serviceName" );
+		String serviceName = (String)retItem( ipVec, "serviceName" );
 		try
 		{
-			OiifrProgressActionListener oiifrProgressActionListener = (OiifrProgressActionListener)retItem( vector, "ProgressListener" );
+			OiifrProgressActionListener oiifrProgressActionListener = (OiifrProgressActionListener)retItem( ipVec, "ProgressListener" );
 			String msgArgs[] = {
 				serviceName, nodeList
 			};
@@ -350,12 +350,12 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 	 * Removes the service on the local machine only; the remote node list read here is not passed
 	 * on.
 	 */
-	public void deinstallAction( Vector vector, Vector vector1 )
+	public void deinstallAction( Vector ipVec, Vector opVec )
 		throws OiilDeinstallException
 	{
-		vector.elements();
-		String remoteNodes[] = (String [])(String[])retItem( vector, "remoteNodes" );
-		String serviceName = (String)retItem( vector, "serviceName" );
+		ipVec.elements();
+		String remoteNodes[] = (String [])(String[])retItem( ipVec, "remoteNodes" );
+		String serviceName = (String)retItem( ipVec, "serviceName" );
 		try
 		{
 			OiixServiceOps.ntDeleteService( serviceName );
@@ -376,32 +376,32 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 		}
 	}
 
-	public void saveAndInstallAction( Vector vector, Vector vector1, Vector vector2 )
+	public void saveAndInstallAction( Vector ipVec, Vector opVec, Vector saveVec )
 		throws OiilActionException
 	{
 	}
 
-	public void saveAndDeinstallAction( Vector vector, Vector vector1, Vector vector2, Vector vector3 )
+	public void saveAndDeinstallAction( Vector ipVec, Vector opVec, Vector saveVec, Vector inSaveVec )
 		throws OiilDeinstallException
 	{
 	}
 
-	public void undoInstallAction( Vector vector, Vector vector1, Vector vector2 )
+	public void undoInstallAction( Vector ipVec, Vector opVec, Vector saveVec )
 		throws OiilUndoException
 	{
 	}
 
-	public void undoDeinstallAction( Vector vector, Vector vector1, Vector vector2, Vector vector3 )
+	public void undoDeinstallAction( Vector ipVec, Vector opVec, Vector saveVec, Vector inSaveVec )
 		throws OiilUndoException
 	{
 	}
 
-	public void commitInstallAction( Vector vector, Vector vector1, Vector vector2, Vector vector3 )
+	public void commitInstallAction( Vector ipVec, Vector opVec, Vector saveVec, Vector delReqVec )
 		throws OiilCommitException
 	{
 	}
 
-	public void commitDeinstallAction( Vector vector, Vector vector1, Vector vector2 )
+	public void commitDeinstallAction( Vector ipVec, Vector opVec, Vector delReqVec )
 		throws OiilCommitException
 	{
 	}

@@ -23,27 +23,27 @@ import oracle.sysman.oii.oiix.OiixServiceOps;
  */
 public class ssCreateServicent implements OiilAction, OiilActionCloneCapable, OiilActionClusterOps
 {
-	public String getDescription(Vector vector)
+	public String getDescription(Vector ipVec)
 	{
 		return "Action to create nt services";
 	}
 
-	public void cloneAction(Vector vector, Vector vector1)
+	public void cloneAction(Vector ipVec, Vector opVec)
 		throws OiilActionException
 	{
-		installAction(vector, vector1);
+		installAction(ipVec, opVec);
 	}
 
 	/**
 	 * Single attempt with no retries; an unsupported platform is silently skipped.
 	 */
-	public void installAction(Vector vector, Vector vector1)
+	public void installAction(Vector ipVec, Vector opVec)
 		throws OiilActionException
 	{
-		vector.elements();
-		String execName = (String)retItem(vector, "execName");
-		String serviceName = (String)retItem(vector, "serviceName");
-		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(vector, "ProgressListener");
+		ipVec.elements();
+		String execName = (String)retItem(ipVec, "execName");
+		String serviceName = (String)retItem(ipVec, "serviceName");
+		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(ipVec, "ProgressListener");
 		if(oiixProgressListener != null)
 		{
 			String msgArgs[] = {
@@ -78,19 +78,19 @@ public class ssCreateServicent implements OiilAction, OiilActionCloneCapable, Oi
 	/**
 	 * With no remote nodes this returns without doing anything.
 	 */
-	public void clusterInstallAction(Vector vector, Vector vector1)
+	public void clusterInstallAction(Vector ipVec, Vector opVec)
 		throws OiilActionException
 	{
-		String remoteNodes[] = (String [])(String[])retItem(vector, "remoteNodes");
+		String remoteNodes[] = (String [])(String[])retItem(ipVec, "remoteNodes");
 		if(remoteNodes == null || remoteNodes.length <= 0)
 			return;
 		// The joined node list is used only for the status text; the node array itself goes to the
 		// cluster call.
 		String nodeList = OiixFunctionOps.implodeList(remoteNodes, "|");
 		nodeList = nodeList.concat("|");
-		String execName = (String)retItem(vector, "execName");
-		String serviceName = (String)retItem(vector, "serviceName");
-		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(vector, "ProgressListener");
+		String execName = (String)retItem(ipVec, "execName");
+		String serviceName = (String)retItem(ipVec, "serviceName");
+		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(ipVec, "ProgressListener");
 		if(oiixProgressListener != null)
 		{
 			String msgArgs[] = {
@@ -113,14 +113,14 @@ public class ssCreateServicent implements OiilAction, OiilActionCloneCapable, Oi
 	/**
 	 * Deletes the service on all remote nodes; the joined list computed first is discarded.
 	 */
-	public void clusterDeinstallAction(Vector vector, Vector vector1)
+	public void clusterDeinstallAction(Vector ipVec, Vector opVec)
 		throws OiilDeinstallException
 	{
-		String remoteNodes[] = (String [])(String[])retItem(vector, "remoteNodes");
+		String remoteNodes[] = (String [])(String[])retItem(ipVec, "remoteNodes");
 		if(remoteNodes == null || remoteNodes.length <= 0)
 			return;
 		OiixFunctionOps.implodeList(remoteNodes, "|").concat("|");
-		String serviceName = (String)retItem(vector, "serviceName");
+		String serviceName = (String)retItem(ipVec, "serviceName");
 		try
 		{
 			OiipwClusterWindowsOps.deleteServiceOnNodes(serviceName, remoteNodes);
@@ -134,11 +134,11 @@ public class ssCreateServicent implements OiilAction, OiilActionCloneCapable, Oi
 	/**
 	 * Local removal; an unsupported platform is ignored.
 	 */
-	public void deinstallAction(Vector vector, Vector vector1)
+	public void deinstallAction(Vector ipVec, Vector opVec)
 		throws OiilDeinstallException
 	{
-		vector.elements();
-		String serviceName = (String)retItem(vector, "serviceName");
+		ipVec.elements();
+		String serviceName = (String)retItem(ipVec, "serviceName");
 		try
 		{
 			OiixServiceOps.ntDeleteService(serviceName);
@@ -159,32 +159,32 @@ public class ssCreateServicent implements OiilAction, OiilActionCloneCapable, Oi
 		}
 	}
 
-	public void saveAndInstallAction(Vector vector, Vector vector1, Vector vector2)
+	public void saveAndInstallAction(Vector ipVec, Vector opVec, Vector saveVec)
 		throws OiilActionException
 	{
 	}
 
-	public void saveAndDeinstallAction(Vector vector, Vector vector1, Vector vector2, Vector vector3)
+	public void saveAndDeinstallAction(Vector ipVec, Vector opVec, Vector saveVec, Vector inSaveVec)
 		throws OiilDeinstallException
 	{
 	}
 
-	public void undoInstallAction(Vector vector, Vector vector1, Vector vector2)
+	public void undoInstallAction(Vector ipVec, Vector opVec, Vector saveVec)
 		throws OiilUndoException
 	{
 	}
 
-	public void undoDeinstallAction(Vector vector, Vector vector1, Vector vector2, Vector vector3)
+	public void undoDeinstallAction(Vector ipVec, Vector opVec, Vector saveVec, Vector inSaveVec)
 		throws OiilUndoException
 	{
 	}
 
-	public void commitInstallAction(Vector vector, Vector vector1, Vector vector2, Vector vector3)
+	public void commitInstallAction(Vector ipVec, Vector opVec, Vector saveVec, Vector delReqVec)
 		throws OiilCommitException
 	{
 	}
 
-	public void commitDeinstallAction(Vector vector, Vector vector1, Vector vector2)
+	public void commitDeinstallAction(Vector ipVec, Vector opVec, Vector delReqVec)
 		throws OiilCommitException
 	{
 	}

@@ -23,26 +23,26 @@ import oracle.sysman.oii.oiix.OiixServiceOps;
  */
 public class ssDeleteServicent implements OiilAction, OiilActionCloneCapable, OiilActionClusterOps
 {
-	public String getDescription(Vector vector)
+	public String getDescription(Vector ipVec)
 	{
 		return "Action to delete nt services";
 	}
 
-	public void cloneAction(Vector vector, Vector vector1)
+	public void cloneAction(Vector ipVec, Vector opVec)
 		throws OiilActionException
 	{
-		installAction(vector, vector1);
+		installAction(ipVec, opVec);
 	}
 
 	/**
 	 * Deletes locally in a single attempt; an unsupported platform is silently skipped.
 	 */
-	public void installAction(Vector vector, Vector vector1)
+	public void installAction(Vector ipVec, Vector opVec)
 		throws OiilActionException
 	{
-		vector.elements();
-		String serviceName = (String)retItem(vector, "serviceName");
-		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(vector, "ProgressListener");
+		ipVec.elements();
+		String serviceName = (String)retItem(ipVec, "serviceName");
+		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(ipVec, "ProgressListener");
 		if(oiixProgressListener != null)
 		{
 			String msgArgs[] = {
@@ -77,17 +77,17 @@ public class ssDeleteServicent implements OiilAction, OiilActionCloneCapable, Oi
 	/**
 	 * Deletes the service on remote nodes; with no remote nodes it returns at once.
 	 */
-	public void clusterInstallAction(Vector vector, Vector vector1)
+	public void clusterInstallAction(Vector ipVec, Vector opVec)
 		throws OiilActionException
 	{
-		String remoteNodes[] = (String [])(String[])retItem(vector, "remoteNodes");
+		String remoteNodes[] = (String [])(String[])retItem(ipVec, "remoteNodes");
 		if(remoteNodes == null || remoteNodes.length <= 0)
 			return;
 		String nodeList = OiixFunctionOps.implodeList(remoteNodes, "|");
 		nodeList = nodeList.concat("|");
-		vector.elements();
-		String serviceName = (String)retItem(vector, "serviceName");
-		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(vector, "ProgressListener");
+		ipVec.elements();
+		String serviceName = (String)retItem(ipVec, "serviceName");
+		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(ipVec, "ProgressListener");
 		if(oiixProgressListener != null)
 		{
 			String msgArgs[] = {
@@ -107,42 +107,42 @@ public class ssDeleteServicent implements OiilAction, OiilActionCloneCapable, Oi
 		}
 	}
 
-	public void clusterDeinstallAction(Vector vector, Vector vector1)
+	public void clusterDeinstallAction(Vector ipVec, Vector opVec)
 		throws OiilDeinstallException
 	{
 	}
 
-	public void deinstallAction(Vector vector, Vector vector1)
+	public void deinstallAction(Vector ipVec, Vector opVec)
 		throws OiilDeinstallException
 	{
 	}
 
-	public void saveAndInstallAction(Vector vector, Vector vector1, Vector vector2)
+	public void saveAndInstallAction(Vector ipVec, Vector opVec, Vector saveVec)
 		throws OiilActionException
 	{
 	}
 
-	public void saveAndDeinstallAction(Vector vector, Vector vector1, Vector vector2, Vector vector3)
+	public void saveAndDeinstallAction(Vector ipVec, Vector opVec, Vector saveVec, Vector inSaveVec)
 		throws OiilDeinstallException
 	{
 	}
 
-	public void undoInstallAction(Vector vector, Vector vector1, Vector vector2)
+	public void undoInstallAction(Vector ipVec, Vector opVec, Vector saveVec)
 		throws OiilUndoException
 	{
 	}
 
-	public void undoDeinstallAction(Vector vector, Vector vector1, Vector vector2, Vector vector3)
+	public void undoDeinstallAction(Vector ipVec, Vector opVec, Vector saveVec, Vector inSaveVec)
 		throws OiilUndoException
 	{
 	}
 
-	public void commitInstallAction(Vector vector, Vector vector1, Vector vector2, Vector vector3)
+	public void commitInstallAction(Vector ipVec, Vector opVec, Vector saveVec, Vector delReqVec)
 		throws OiilCommitException
 	{
 	}
 
-	public void commitDeinstallAction(Vector vector, Vector vector1, Vector vector2)
+	public void commitDeinstallAction(Vector ipVec, Vector opVec, Vector delReqVec)
 		throws OiilCommitException
 	{
 	}

@@ -26,7 +26,7 @@ public class ssStartServicent
    /**
     * Returns a fixed description and ignores the vector it is given.
     */
-   public String getDescription(Vector a) {
+   public String getDescription(Vector ipVec) {
         return "Action to start nt services";
    }
 

@@ -25,7 +25,7 @@ public class ssStopServicent
    /**
     * Returns a fixed description and ignores the vector it is given.
     */
-   public String getDescription(Vector a) {
+   public String getDescription(Vector ipVec) {
         return "Action to stop nt services";
    }
 

@@ -5,9 +5,9 @@ import java.util.Vector;
 
 public interface OiilAction
 {
-	void installAction(Vector vector, Vector vector1)
+	void installAction(Vector ipVec, Vector opVec)
 		throws OiilActionException;
 
-	void deinstallAction(Vector vector, Vector vector1)
+	void deinstallAction(Vector ipVec, Vector opVec)
 		throws OiilDeinstallException;
 }

@@ -5,6 +5,6 @@ import java.util.Vector;
 
 public interface OiilActionCloneCapable
 {
-	void cloneAction(Vector vector, Vector vector1)
+	void cloneAction(Vector ipVec, Vector opVec)
 		throws OiilActionException;
 }

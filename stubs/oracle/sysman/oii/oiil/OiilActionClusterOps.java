@@ -5,9 +5,9 @@ import java.util.Vector;
 
 public interface OiilActionClusterOps
 {
-	void clusterInstallAction(Vector vector, Vector vector1)
+	void clusterInstallAction(Vector ipVec, Vector opVec)
 		throws OiilActionException;
 
-	void clusterDeinstallAction(Vector vector, Vector vector1)
+	void clusterDeinstallAction(Vector ipVec, Vector opVec)
 		throws OiilDeinstallException;
 }
