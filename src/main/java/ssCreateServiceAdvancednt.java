@@ -132,7 +132,7 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 			{
 				try
 				{
-					Thread.currentThread(); Thread.sleep( waitTime );
+					Thread.sleep( waitTime );
 					continue;
 				}
 				catch( InterruptedException interruptedexception1 )
@@ -166,7 +166,7 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 			// success never waits but every failure does.
 			try
 			{
-				Thread.currentThread(); Thread.sleep( waitTime );
+				Thread.sleep( waitTime );
 			}
 			catch( InterruptedException interruptedexception )
 			{
@@ -184,7 +184,7 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 	public void clusterInstallAction( Vector ipVec, Vector opVec )
 		throws OiilActionException
 	{
-		String remoteNodes[] = (String [])(String[])retItem( ipVec, "remoteNodes" );
+		String remoteNodes[] = (String[])retItem( ipVec, "remoteNodes" );
 		if( remoteNodes == null || remoteNodes.length <= 0 )
 			return;
 		// Nodes are joined with "|" and given a trailing "|", for example nodes a and b give
@@ -269,7 +269,7 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 			{
 				try
 				{
-					Thread.currentThread(); Thread.sleep( waitTime );
+					Thread.sleep( waitTime );
 				}
 				catch( InterruptedException interruptedexception1 )
 				{
@@ -295,7 +295,7 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 			}
 			try
 			{
-				Thread.currentThread(); Thread.sleep( waitTime );
+				Thread.sleep( waitTime );
 			}
 			catch( InterruptedException interruptedexception )
 			{
@@ -311,7 +311,7 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 	public void clusterDeinstallAction( Vector ipVec, Vector opVec )
 		throws OiilDeinstallException
 	{
-		String remoteNodes[] = (String [])(String[])retItem( ipVec, "remoteNodes" );
+		String remoteNodes[] = (String[])retItem( ipVec, "remoteNodes" );
 		if( remoteNodes == null || remoteNodes.length <= 0 )
 			return;
 		String nodeList = OiixFunctionOps.implodeList( remoteNodes, "|" );
@@ -354,7 +354,7 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 		throws OiilDeinstallException
 	{
 		ipVec.elements();
-		String remoteNodes[] = (String [])(String[])retItem( ipVec, "remoteNodes" );
+		String remoteNodes[] = (String[])retItem( ipVec, "remoteNodes" );
 		String serviceName = (String)retItem( ipVec, "serviceName" );
 		try
 		{

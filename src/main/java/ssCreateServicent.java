@@ -81,7 +81,7 @@ public class ssCreateServicent implements OiilAction, OiilActionCloneCapable, Oi
 	public void clusterInstallAction(Vector ipVec, Vector opVec)
 		throws OiilActionException
 	{
-		String remoteNodes[] = (String [])(String[])retItem(ipVec, "remoteNodes");
+		String remoteNodes[] = (String[])retItem(ipVec, "remoteNodes");
 		if(remoteNodes == null || remoteNodes.length <= 0)
 			return;
 		// The joined node list is used only for the status text; the node array itself goes to the
@@ -116,7 +116,7 @@ public class ssCreateServicent implements OiilAction, OiilActionCloneCapable, Oi
 	public void clusterDeinstallAction(Vector ipVec, Vector opVec)
 		throws OiilDeinstallException
 	{
-		String remoteNodes[] = (String [])(String[])retItem(ipVec, "remoteNodes");
+		String remoteNodes[] = (String[])retItem(ipVec, "remoteNodes");
 		if(remoteNodes == null || remoteNodes.length <= 0)
 			return;
 		OiixFunctionOps.implodeList(remoteNodes, "|").concat("|");

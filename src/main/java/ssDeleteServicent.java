@@ -80,7 +80,7 @@ public class ssDeleteServicent implements OiilAction, OiilActionCloneCapable, Oi
 	public void clusterInstallAction(Vector ipVec, Vector opVec)
 		throws OiilActionException
 	{
-		String remoteNodes[] = (String [])(String[])retItem(ipVec, "remoteNodes");
+		String remoteNodes[] = (String[])retItem(ipVec, "remoteNodes");
 		if(remoteNodes == null || remoteNodes.length <= 0)
 			return;
 		String nodeList = OiixFunctionOps.implodeList(remoteNodes, "|");

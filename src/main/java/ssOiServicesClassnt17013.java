@@ -17,7 +17,7 @@ public class ssOiServicesClassnt17013
 		    }
 		// The directory property is joined to the file name without a separator, so it must
 		// already end with one.
-		System.load(new String(new StringBuffer().append(System.getProperty("oracle.installer.NatLibDir")).append(dllName).toString()));
+		System.load(System.getProperty("oracle.installer.NatLibDir") + dllName);
 	}
 
 	public native void ntCreateService(String execName, String serviceName, String nodeList)
