@@ -43,7 +43,6 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 	public void installAction( Vector ipVec, Vector opVec )
 		throws OiilActionException
 	{
-		ipVec.elements();
 		String execName = (String)retItem( ipVec, "execName" );
 		String serviceName = (String)retItem( ipVec, "serviceName" );
 		String displayName = (String)retItem( ipVec, "displayName" );
@@ -191,7 +190,6 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 		// "a|b|".
 		String nodeList = OiixFunctionOps.implodeList( remoteNodes, "|" );
 		nodeList = nodeList.concat( "|" );
-		ipVec.elements();
 		String execName = (String)retItem( ipVec, "execName" );
 		String serviceName = (String)retItem( ipVec, "serviceName" );
 		String displayName = (String)retItem( ipVec, "displayName" );
@@ -347,14 +345,11 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 	}
 
 	/**
-	 * Removes the service on the local machine only; the remote node list read here is not passed
-	 * on.
+	 * Removes the service on the local machine only.
 	 */
 	public void deinstallAction( Vector ipVec, Vector opVec )
 		throws OiilDeinstallException
 	{
-		ipVec.elements();
-		String remoteNodes[] = (String[])retItem( ipVec, "remoteNodes" );
 		String serviceName = (String)retItem( ipVec, "serviceName" );
 		try
 		{

@@ -40,7 +40,6 @@ public class ssCreateServicent implements OiilAction, OiilActionCloneCapable, Oi
 	public void installAction(Vector ipVec, Vector opVec)
 		throws OiilActionException
 	{
-		ipVec.elements();
 		String execName = (String)retItem(ipVec, "execName");
 		String serviceName = (String)retItem(ipVec, "serviceName");
 		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(ipVec, "ProgressListener");
@@ -111,7 +110,7 @@ public class ssCreateServicent implements OiilAction, OiilActionCloneCapable, Oi
 	}
 
 	/**
-	 * Deletes the service on all remote nodes; the joined list computed first is discarded.
+	 * Deletes the service on all remote nodes.
 	 */
 	public void clusterDeinstallAction(Vector ipVec, Vector opVec)
 		throws OiilDeinstallException
@@ -119,7 +118,6 @@ public class ssCreateServicent implements OiilAction, OiilActionCloneCapable, Oi
 		String remoteNodes[] = (String[])retItem(ipVec, "remoteNodes");
 		if(remoteNodes == null || remoteNodes.length <= 0)
 			return;
-		OiixFunctionOps.implodeList(remoteNodes, "|").concat("|");
 		String serviceName = (String)retItem(ipVec, "serviceName");
 		try
 		{
@@ -137,7 +135,6 @@ public class ssCreateServicent implements OiilAction, OiilActionCloneCapable, Oi
 	public void deinstallAction(Vector ipVec, Vector opVec)
 		throws OiilDeinstallException
 	{
-		ipVec.elements();
 		String serviceName = (String)retItem(ipVec, "serviceName");
 		try
 		{

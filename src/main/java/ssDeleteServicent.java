@@ -40,7 +40,6 @@ public class ssDeleteServicent implements OiilAction, OiilActionCloneCapable, Oi
 	public void installAction(Vector ipVec, Vector opVec)
 		throws OiilActionException
 	{
-		ipVec.elements();
 		String serviceName = (String)retItem(ipVec, "serviceName");
 		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(ipVec, "ProgressListener");
 		if(oiixProgressListener != null)
@@ -85,7 +84,6 @@ public class ssDeleteServicent implements OiilAction, OiilActionCloneCapable, Oi
 			return;
 		String nodeList = OiixFunctionOps.implodeList(remoteNodes, "|");
 		nodeList = nodeList.concat("|");
-		ipVec.elements();
 		String serviceName = (String)retItem(ipVec, "serviceName");
 		OiixProgressListener oiixProgressListener = (OiixProgressListener)retItem(ipVec, "ProgressListener");
 		if(oiixProgressListener != null)

@@ -40,9 +40,6 @@ public class ssStartServicent
    public void installAction(Vector ipVec, Vector opVec)
        throws OiilActionException
    {
-       // The returned enumeration is discarded, so this call only fails fast with a
-       // NullPointerException when ipVec is null.
-       ipVec.elements();
        String strServiceName = (String) retItem(ipVec,"serviceName");
 
        // If the vector holds no ProgressListener the lookup yields null, and the status update
@@ -180,7 +177,6 @@ public class ssStartServicent
    public void deinstallAction(Vector ipVec, Vector opVec)
        throws OiilDeinstallException
    {
-       ipVec.elements();
        String strServiceName = (String) retItem(ipVec,"serviceName");
        try {
            OiixServiceOps.ntStopService(strServiceName);

@@ -39,9 +39,6 @@ public class ssStopServicent
    public void installAction(Vector ipVec, Vector opVec)
        throws OiilActionException
    {
-       // The returned enumeration is discarded, so this call only fails fast with a
-       // NullPointerException when ipVec is null.
-       ipVec.elements();
        String strServiceName = (String) retItem(ipVec, "serviceName");
        OiixProgressListener  oiixProgressListener =
           (OiixProgressListener)retItem(ipVec, "ProgressListener");
@@ -169,7 +166,6 @@ public class ssStopServicent
    public void deinstallAction(Vector ipVec, Vector opVec)
        throws OiilDeinstallException
    {
-       ipVec.elements();
        String strServiceName = (String) retItem(ipVec,"serviceName");
        try{
 
