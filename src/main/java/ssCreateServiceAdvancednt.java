@@ -134,9 +134,9 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 					Thread.sleep( waitTime );
 					continue;
 				}
-				catch( InterruptedException interruptedexception1 )
+				catch( InterruptedException interruptedexception )
 				{
-					interruptedexception1.printStackTrace();
+					interruptedexception.printStackTrace();
 				}
 				continue;
 			}
@@ -269,9 +269,9 @@ public class ssCreateServiceAdvancednt implements OiilAction, OiilActionCloneCap
 				{
 					Thread.sleep( waitTime );
 				}
-				catch( InterruptedException interruptedexception1 )
+				catch( InterruptedException interruptedexception )
 				{
-					interruptedexception1.printStackTrace();
+					interruptedexception.printStackTrace();
 				}
 				continue;
 			}
