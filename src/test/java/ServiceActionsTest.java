@@ -54,20 +54,20 @@ public class ServiceActionsTest extends ActionTestSupport
 	public void createServiceInstallCreatesAndDeinstallDeletes() throws Exception
 	{
 		RecordingListener listener = new RecordingListener();
-		Vector vector = args(listener, "execName", "C:\\j1.exe", "serviceName", "J1Svc");
+		Vector vector = args(listener, "execName", "C:\\create.exe", "serviceName", "CreateSvc");
 		new ssCreateServicent().installAction(vector, out());
-		assertEquals(List.of("creating service 'J1Svc'"), listener.lines);
+		assertEquals(List.of("creating service 'CreateSvc'"), listener.lines);
 		assertFails(OiilActionException.class,
-				"CreateServiceAlreadyExistsException: Error while creating service. The service J1Svc already exists.",
+				"CreateServiceAlreadyExistsException: Error while creating service. The service CreateSvc already exists.",
 				() -> new ssCreateServicent().installAction(vector, out()));
-		start("J1Svc");
+		start("CreateSvc");
 
 		new ssCreateServicent().deinstallAction(vector, out());
 		assertFails(OiilActionException.class,
-				"StartServiceDoesNotExistException: Error in starting the service. The service J1Svc does not exist.",
-				() -> start("J1Svc"));
+				"StartServiceDoesNotExistException: Error in starting the service. The service CreateSvc does not exist.",
+				() -> start("CreateSvc"));
 		assertFails(OiilDeinstallException.class,
-				"DeleteServiceDoesNotExistException: Error while deleting service. The service J1Svc does not exist.",
+				"DeleteServiceDoesNotExistException: Error while deleting service. The service CreateSvc does not exist.",
 				() -> new ssCreateServicent().deinstallAction(vector, out()));
 	}
 
@@ -75,18 +75,18 @@ public class ServiceActionsTest extends ActionTestSupport
 	public void createServiceClusterPhasesWorkOnEachNodeAndNameTheFailingOne() throws Exception
 	{
 		RecordingListener listener = new RecordingListener();
-		String[] nodes = {"j1a", "j1b"};
-		Vector vector = args(listener, "execName", "C:\\j1.exe", "serviceName", "J1Node", "remoteNodes", nodes);
+		String[] nodes = {"create-a", "create-b"};
+		Vector vector = args(listener, "execName", "C:\\create.exe", "serviceName", "CreateNode", "remoteNodes", nodes);
 		new ssCreateServicent().clusterInstallAction(vector, out());
-		assertEquals(List.of("creating service 'J1Node' on cluster nodes 'j1a|j1b|'"), listener.lines);
-		startOnNodes("J1Node", nodes);
+		assertEquals(List.of("creating service 'CreateNode' on cluster nodes 'create-a|create-b|'"), listener.lines);
+		startOnNodes("CreateNode", nodes);
 
 		new ssCreateServicent().clusterDeinstallAction(vector, out());
-		assertFails(OiilDeinstallException.class, "Cluster Exception: ServiceDoesNotExist on node j1a",
+		assertFails(OiilDeinstallException.class, "Cluster Exception: ServiceDoesNotExist on node create-a",
 				() -> new ssCreateServicent().clusterDeinstallAction(vector, out()));
-		new ssCreateServicent().clusterInstallAction(args("execName", "C:\\j1.exe", "serviceName", "J1Node",
-				"remoteNodes", new String[] {"j1b"}), out());
-		assertFails(OiilActionException.class, "Cluster Exception: ServiceAlreadyExists on node j1b",
+		new ssCreateServicent().clusterInstallAction(args("execName", "C:\\create.exe", "serviceName", "CreateNode",
+				"remoteNodes", new String[] {"create-b"}), out());
+		assertFails(OiilActionException.class, "Cluster Exception: ServiceAlreadyExists on node create-b",
 				() -> new ssCreateServicent().clusterInstallAction(vector, out()));
 	}
 
@@ -106,85 +106,85 @@ public class ServiceActionsTest extends ActionTestSupport
 	public void advancedInstallHandsOnItsSettingsAndDefaultsTheDisplayName() throws Throwable
 	{
 		RecordingListener listener = new RecordingListener();
-		String line = printed(() -> new ssCreateServiceAdvancednt().installAction(args(listener, "execName", "C:\\j2.exe",
-				"serviceName", "J2Svc", "displayName", "Demo Report Service", "serviceStartType", 2, "waitTime", 0), out()));
-		assertEquals(List.of("creating service 'J2Svc'"), listener.lines);
-		assertTrue(line, line.contains("J2Svc (executable C:\\j2.exe, display name \"Demo Report Service\", start type 2)"));
+		String line = printed(() -> new ssCreateServiceAdvancednt().installAction(args(listener, "execName", "C:\\advanced.exe",
+				"serviceName", "AdvancedSvc", "displayName", "Demo Report Service", "serviceStartType", 2, "waitTime", 0), out()));
+		assertEquals(List.of("creating service 'AdvancedSvc'"), listener.lines);
+		assertTrue(line, line.contains("AdvancedSvc (executable C:\\advanced.exe, display name \"Demo Report Service\", start type 2)"));
 
 		line = printed(() -> new ssCreateServiceAdvancednt().installAction(
-				args("execName", "C:\\j2.exe", "serviceName", "J2Plain"), out()));
-		assertTrue(line, line.contains("J2Plain (executable C:\\j2.exe, display name \"J2Plain\", start type 0)"));
-		start("J2Svc");
+				args("execName", "C:\\advanced.exe", "serviceName", "AdvancedPlain"), out()));
+		assertTrue(line, line.contains("AdvancedPlain (executable C:\\advanced.exe, display name \"AdvancedPlain\", start type 0)"));
+		start("AdvancedSvc");
 	}
 
 	@Test
 	public void advancedInstallRetriesAFailingCreateWaitTimeApart() throws Exception
 	{
-		Vector vector = args("execName", "C:\\j2.exe", "serviceName", "J2Retry", "waitTime", 100);
+		Vector vector = args("execName", "C:\\advanced.exe", "serviceName", "AdvancedRetry", "waitTime", 100);
 		new ssCreateServiceAdvancednt().installAction(vector, out());
 		long begin = System.nanoTime();
 		// three attempts by default, with a wait after each of the first two
 		assertFails(OiilActionException.class,
-				"CreateServiceAlreadyExistsException: Error while creating service. The service J2Retry already exists.",
+				"CreateServiceAlreadyExistsException: Error while creating service. The service AdvancedRetry already exists.",
 				() -> new ssCreateServiceAdvancednt().installAction(vector, out()));
 		assertTrue((System.nanoTime() - begin) / 1000000 >= 200);
 
 		// no attempt at all
-		new ssCreateServiceAdvancednt().installAction(args("execName", "C:\\j2.exe", "serviceName", "J2None",
+		new ssCreateServiceAdvancednt().installAction(args("execName", "C:\\advanced.exe", "serviceName", "AdvancedNone",
 				"retryCount", 0, "waitTime", 0), out());
 		assertFails(OiilActionException.class,
-				"StartServiceDoesNotExistException: Error in starting the service. The service J2None does not exist.",
-				() -> start("J2None"));
+				"StartServiceDoesNotExistException: Error in starting the service. The service AdvancedNone does not exist.",
+				() -> start("AdvancedNone"));
 	}
 
 	@Test
 	public void advancedClusterPhasesUseTheNodeList() throws Exception
 	{
 		RecordingListener listener = new RecordingListener();
-		String[] nodes = {"j2a", "j2b"};
-		Vector vector = args(listener, "execName", "C:\\j2.exe", "serviceName", "J2Node", "remoteNodes", nodes,
+		String[] nodes = {"advanced-a", "advanced-b"};
+		Vector vector = args(listener, "execName", "C:\\advanced.exe", "serviceName", "AdvancedNode", "remoteNodes", nodes,
 				"retryCount", 1, "waitTime", 0);
 		new ssCreateServiceAdvancednt().clusterInstallAction(vector, out());
-		startOnNodes("J2Node", nodes);
+		startOnNodes("AdvancedNode", nodes);
 		assertFails(OiilActionException.class,
-				"CreateServiceAlreadyExistsException: Error while creating service. The service J2Node already exists.",
+				"CreateServiceAlreadyExistsException: Error while creating service. The service AdvancedNode already exists.",
 				() -> new ssCreateServiceAdvancednt().clusterInstallAction(vector, out()));
 
 		new ssCreateServiceAdvancednt().clusterDeinstallAction(vector, out());
-		assertEquals(List.of("creating service 'J2Node' on cluster nodes 'j2a|j2b|'",
-				"creating service 'J2Node' on cluster nodes 'j2a|j2b|'",
-				"deleting service 'J2Node' on cluster nodes 'j2a|j2b|'"), listener.lines);
+		assertEquals(List.of("creating service 'AdvancedNode' on cluster nodes 'advanced-a|advanced-b|'",
+				"creating service 'AdvancedNode' on cluster nodes 'advanced-a|advanced-b|'",
+				"deleting service 'AdvancedNode' on cluster nodes 'advanced-a|advanced-b|'"), listener.lines);
 		assertFails(OiilDeinstallException.class,
-				"DeleteServiceDoesNotExistException: Error while deleting service. The service J2Node does not exist.",
+				"DeleteServiceDoesNotExistException: Error while deleting service. The service AdvancedNode does not exist.",
 				() -> new ssCreateServiceAdvancednt().clusterDeinstallAction(vector, out()));
 	}
 
 	@Test
 	public void advancedDeinstallDeletesOnThisMachineOnly() throws Exception
 	{
-		String[] nodes = {"j2c"};
-		Vector vector = args("execName", "C:\\j2.exe", "serviceName", "J2Local", "remoteNodes", nodes, "waitTime", 0);
+		String[] nodes = {"advanced-c"};
+		Vector vector = args("execName", "C:\\advanced.exe", "serviceName", "AdvancedLocal", "remoteNodes", nodes, "waitTime", 0);
 		new ssCreateServiceAdvancednt().installAction(vector, out());
 		new ssCreateServiceAdvancednt().clusterInstallAction(vector, out());
 		new ssCreateServiceAdvancednt().deinstallAction(vector, out());
-		startOnNodes("J2Local", nodes);
+		startOnNodes("AdvancedLocal", nodes);
 		assertFails(OiilActionException.class,
-				"StartServiceDoesNotExistException: Error in starting the service. The service J2Local does not exist.",
-				() -> start("J2Local"));
+				"StartServiceDoesNotExistException: Error in starting the service. The service AdvancedLocal does not exist.",
+				() -> start("AdvancedLocal"));
 	}
 
 	@Test
 	public void deleteServiceInstallDeletesAndItsDeinstallPhasesDoNothing() throws Exception
 	{
 		RecordingListener listener = new RecordingListener();
-		new ssCreateServicent().installAction(args("execName", "C:\\j3.exe", "serviceName", "J3Svc"), out());
-		Vector vector = args(listener, "serviceName", "J3Svc", "remoteNodes", new String[] {"j3a"});
+		new ssCreateServicent().installAction(args("execName", "C:\\delete.exe", "serviceName", "DeleteSvc"), out());
+		Vector vector = args(listener, "serviceName", "DeleteSvc", "remoteNodes", new String[] {"delete-a"});
 		new ssDeleteServicent().installAction(vector, out());
-		assertEquals(List.of("deleting service 'J3Svc'"), listener.lines);
+		assertEquals(List.of("deleting service 'DeleteSvc'"), listener.lines);
 		new ssDeleteServicent().deinstallAction(vector, out());
 		new ssDeleteServicent().clusterDeinstallAction(vector, out());
 		assertFails(OiilActionException.class,
-				"DeleteServiceDoesNotExistException: Error while deleting service. The service J3Svc does not exist.",
+				"DeleteServiceDoesNotExistException: Error while deleting service. The service DeleteSvc does not exist.",
 				() -> new ssDeleteServicent().installAction(vector, out()));
 		assertFails(OiilActionException.class, "DeleteServiceNameInvalidException: The service name  is invalid.",
 				() -> new ssDeleteServicent().installAction(args("serviceName", ""), out()));
@@ -194,13 +194,13 @@ public class ServiceActionsTest extends ActionTestSupport
 	public void deleteServiceClusterInstallDeletesOnTheNodes() throws Exception
 	{
 		RecordingListener listener = new RecordingListener();
-		String[] nodes = {"j3a", "j3b"};
-		new ssCreateServicent().clusterInstallAction(args("execName", "C:\\j3.exe", "serviceName", "J3Node",
+		String[] nodes = {"delete-a", "delete-b"};
+		new ssCreateServicent().clusterInstallAction(args("execName", "C:\\delete.exe", "serviceName", "DeleteNode",
 				"remoteNodes", nodes), out());
-		Vector vector = args(listener, "serviceName", "J3Node", "remoteNodes", nodes);
+		Vector vector = args(listener, "serviceName", "DeleteNode", "remoteNodes", nodes);
 		new ssDeleteServicent().clusterInstallAction(vector, out());
-		assertEquals(List.of("deleting service 'J3Node' on cluster nodes 'j3a|j3b|'"), listener.lines);
-		assertFails(OiilActionException.class, "Cluster Exception: ServiceDoesNotExist on node j3a",
+		assertEquals(List.of("deleting service 'DeleteNode' on cluster nodes 'delete-a|delete-b|'"), listener.lines);
+		assertFails(OiilActionException.class, "Cluster Exception: ServiceDoesNotExist on node delete-a",
 				() -> new ssDeleteServicent().clusterInstallAction(vector, out()));
 	}
 
@@ -208,17 +208,17 @@ public class ServiceActionsTest extends ActionTestSupport
 	public void startServiceInstallStartsAndDeinstallStops() throws Exception
 	{
 		RecordingListener listener = new RecordingListener();
-		new ssCreateServicent().installAction(args("execName", "C:\\j4.exe", "serviceName", "J4Svc"), out());
-		Vector vector = args(listener, "serviceName", "J4Svc");
+		new ssCreateServicent().installAction(args("execName", "C:\\start.exe", "serviceName", "StartSvc"), out());
+		Vector vector = args(listener, "serviceName", "StartSvc");
 		new ssStartServicent().installAction(vector, out());
-		assertEquals(List.of("starting service 'J4Svc'"), listener.lines);
+		assertEquals(List.of("starting service 'StartSvc'"), listener.lines);
 		assertFails(OiilActionException.class,
-				"StartAlreadyRunningException: Error in starting the service. The service J4Svc is already running.",
+				"StartAlreadyRunningException: Error in starting the service. The service StartSvc is already running.",
 				() -> new ssStartServicent().installAction(vector, out()));
 
 		new ssStartServicent().deinstallAction(vector, out());
 		assertFails(OiilDeinstallException.class,
-				"StopServiceNotActiveException: Error in stopping the service. The service J4Svc is not running.",
+				"StopServiceNotActiveException: Error in stopping the service. The service StartSvc is not running.",
 				() -> new ssStartServicent().deinstallAction(vector, out()));
 		assertFails(OiilActionException.class, "StartServiceNameInvalidException: The service name  is invalid.",
 				() -> start(""));
@@ -228,38 +228,38 @@ public class ServiceActionsTest extends ActionTestSupport
 	public void startServiceClusterPhasesStartAndStopOnTheNodes() throws Exception
 	{
 		RecordingListener listener = new RecordingListener();
-		String[] nodes = {"j4a", "j4b"};
-		new ssCreateServicent().clusterInstallAction(args("execName", "C:\\j4.exe", "serviceName", "J4Node",
+		String[] nodes = {"start-a", "start-b"};
+		new ssCreateServicent().clusterInstallAction(args("execName", "C:\\start.exe", "serviceName", "StartNode",
 				"remoteNodes", nodes), out());
-		Vector vector = args(listener, "serviceName", "J4Node", "remoteNodes", nodes);
+		Vector vector = args(listener, "serviceName", "StartNode", "remoteNodes", nodes);
 		new ssStartServicent().clusterInstallAction(vector, out());
-		assertFails(OiilActionException.class, "Cluster Exception: AlreadyRunning on node j4a",
+		assertFails(OiilActionException.class, "Cluster Exception: AlreadyRunning on node start-a",
 				() -> new ssStartServicent().clusterInstallAction(vector, out()));
 		new ssStartServicent().clusterDeinstallAction(vector, out());
-		assertFails(OiilDeinstallException.class, "Cluster Exception: ServiceNotActive on node j4a",
+		assertFails(OiilDeinstallException.class, "Cluster Exception: ServiceNotActive on node start-a",
 				() -> new ssStartServicent().clusterDeinstallAction(vector, out()));
-		assertEquals(List.of("starting service 'J4Node' on cluster nodes 'j4a|j4b|'",
-				"starting service 'J4Node' on cluster nodes 'j4a|j4b|'",
-				"stopping service 'J4Node' on cluster nodes 'j4a|j4b|'",
-				"stopping service 'J4Node' on cluster nodes 'j4a|j4b|'"), listener.lines);
+		assertEquals(List.of("starting service 'StartNode' on cluster nodes 'start-a|start-b|'",
+				"starting service 'StartNode' on cluster nodes 'start-a|start-b|'",
+				"stopping service 'StartNode' on cluster nodes 'start-a|start-b|'",
+				"stopping service 'StartNode' on cluster nodes 'start-a|start-b|'"), listener.lines);
 	}
 
 	@Test
 	public void stopServiceInstallStopsAndDeinstallStartsAgain() throws Exception
 	{
 		RecordingListener listener = new RecordingListener();
-		new ssCreateServicent().installAction(args("execName", "C:\\j5.exe", "serviceName", "J5Svc"), out());
-		start("J5Svc");
-		Vector vector = args(listener, "serviceName", "J5Svc");
+		new ssCreateServicent().installAction(args("execName", "C:\\stop.exe", "serviceName", "StopSvc"), out());
+		start("StopSvc");
+		Vector vector = args(listener, "serviceName", "StopSvc");
 		new ssStopServicent().installAction(vector, out());
-		assertEquals(List.of("stopping service 'J5Svc'"), listener.lines);
+		assertEquals(List.of("stopping service 'StopSvc'"), listener.lines);
 		assertFails(OiilActionException.class,
-				"StopServiceNotActiveException: Error in stopping the service. The service J5Svc is not running.",
+				"StopServiceNotActiveException: Error in stopping the service. The service StopSvc is not running.",
 				() -> new ssStopServicent().installAction(vector, out()));
 
 		new ssStopServicent().deinstallAction(vector, out());
 		assertFails(OiilDeinstallException.class,
-				"StartAlreadyRunningException: Error in starting the service. The service J5Svc is already running.",
+				"StartAlreadyRunningException: Error in starting the service. The service StopSvc is already running.",
 				() -> new ssStopServicent().deinstallAction(vector, out()));
 		assertFails(OiilActionException.class, "StopServiceNameInvalidException: The service name  is invalid.",
 				() -> new ssStopServicent().installAction(args("serviceName", ""), out()));
@@ -269,21 +269,21 @@ public class ServiceActionsTest extends ActionTestSupport
 	public void stopServiceClusterPhasesStopAndStartOnTheNodes() throws Exception
 	{
 		RecordingListener listener = new RecordingListener();
-		String[] nodes = {"j5a", "j5b"};
-		new ssCreateServicent().clusterInstallAction(args("execName", "C:\\j5.exe", "serviceName", "J5Node",
+		String[] nodes = {"stop-a", "stop-b"};
+		new ssCreateServicent().clusterInstallAction(args("execName", "C:\\stop.exe", "serviceName", "StopNode",
 				"remoteNodes", nodes), out());
-		startOnNodes("J5Node", nodes);
-		Vector vector = args(listener, "serviceName", "J5Node", "remoteNodes", nodes);
+		startOnNodes("StopNode", nodes);
+		Vector vector = args(listener, "serviceName", "StopNode", "remoteNodes", nodes);
 		new ssStopServicent().clusterInstallAction(vector, out());
-		assertFails(OiilActionException.class, "Cluster Exception: ServiceNotActive on node j5a",
+		assertFails(OiilActionException.class, "Cluster Exception: ServiceNotActive on node stop-a",
 				() -> new ssStopServicent().clusterInstallAction(vector, out()));
 		new ssStopServicent().clusterDeinstallAction(vector, out());
-		assertFails(OiilDeinstallException.class, "Cluster Exception: AlreadyRunning on node j5a",
+		assertFails(OiilDeinstallException.class, "Cluster Exception: AlreadyRunning on node stop-a",
 				() -> new ssStopServicent().clusterDeinstallAction(vector, out()));
-		assertEquals(List.of("stopping service 'J5Node' on cluster nodes 'j5a|j5b|'",
-				"stopping service 'J5Node' on cluster nodes 'j5a|j5b|'",
-				"starting service 'J5Node' on cluster nodes 'j5a|j5b|'",
-				"starting service 'J5Node' on cluster nodes 'j5a|j5b|'"), listener.lines);
+		assertEquals(List.of("stopping service 'StopNode' on cluster nodes 'stop-a|stop-b|'",
+				"stopping service 'StopNode' on cluster nodes 'stop-a|stop-b|'",
+				"starting service 'StopNode' on cluster nodes 'stop-a|stop-b|'",
+				"starting service 'StopNode' on cluster nodes 'stop-a|stop-b|'"), listener.lines);
 	}
 
 	@Test
